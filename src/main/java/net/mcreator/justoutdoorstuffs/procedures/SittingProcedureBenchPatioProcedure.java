@@ -157,7 +157,7 @@ public class SittingProcedureBenchPatioProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					JustoutdoorstuffsMod.SERVER_TICK_WORK.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
@@ -263,6 +263,7 @@ public class SittingProcedureBenchPatioProcedure {
 										}
 									}
 								}
+								JustoutdoorstuffsMod.SERVER_TICK_WORK.remove(this);
 								return;
 							}
 						}

@@ -149,9 +149,10 @@ public class SittingProcedurePatioProcedure {
 		// Five server ticks later, turn the seated entity to face the seat's direction
 		new Object() {
 			private int ticks = 0;
+			private ServerTickEvents.EndTick listener;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register((server) -> {
+				JustoutdoorstuffsMod.SERVER_TICK_WORK.add(this.listener = (server) -> {
 					this.ticks += 1;
 					if (this.ticks == 5) {
 						if (new Object() {
@@ -255,6 +256,7 @@ public class SittingProcedurePatioProcedure {
 								}
 							}
 						}
+						JustoutdoorstuffsMod.SERVER_TICK_WORK.remove(this.listener);
 					}
 				});
 			}

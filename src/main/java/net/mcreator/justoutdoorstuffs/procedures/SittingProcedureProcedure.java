@@ -161,7 +161,7 @@ public class SittingProcedureProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				JustoutdoorstuffsMod.SERVER_TICK_WORK.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks++;
@@ -270,6 +270,7 @@ public class SittingProcedureProcedure {
 									}
 								}
 							}
+							JustoutdoorstuffsMod.SERVER_TICK_WORK.remove(this);
 							return;
 						}
 					}

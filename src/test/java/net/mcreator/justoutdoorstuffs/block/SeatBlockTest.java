@@ -12,7 +12,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.api.EnvType;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.justoutdoorstuffs.JustoutdoorstuffsMod;
 import net.mcreator.justoutdoorstuffs.entity.SittingEntityEntity;
 import net.mcreator.justoutdoorstuffs.init.JustoutdoorstuffsModBlocks;
 import net.mcreator.justoutdoorstuffs.procedures.SittingProcedureProcedure;
@@ -65,8 +67,14 @@ class SeatBlockTest {
 			server.method_3748(() -> true);
 	}
 
+	private static void assertTickWorkReleased(int listeners) {
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
+		assertTrue(JustoutdoorstuffsMod.SERVER_TICK_WORK.isEmpty());
+	}
+
 	@Test
 	void gardenChairPlacedLookingNorthFacesSouthAndTurnsItsSitterSouthFiveTicksLater() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		assertEquals(class_1269.field_5812, placeAndUse(JustoutdoorstuffsModBlocks.GARDEN_CHAIR, 180));
 		assertEquals(class_2350.field_11035, world.method_8320(pos).method_11654(class_2383.field_11177));
 		assertRiddenSeat(2.5, 64, -2.5, 0);
@@ -74,21 +82,27 @@ class SeatBlockTest {
 		assertEquals(180, player.method_36454());
 		tick(1);
 		assertEquals(0, player.method_36454());
+		assertTickWorkReleased(listeners);
 	}
 
 	@Test
 	void patioSeatFacingEastSeatsItsSitterLowerAndTurnsItEast() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		assertEquals(class_1269.field_5812, placeAndUse(JustoutdoorstuffsModBlocks.PATIO_ARMCHAIR, 90));
 		assertEquals(class_2350.field_11034, world.method_8320(pos).method_11654(class_2383.field_11177));
 		assertRiddenSeat(2.5, 63.95, -2.5, 270);
 		tick(5);
 		assertEquals(270, player.method_36454());
+		assertTickWorkReleased(listeners);
 	}
 
 	@Test
 	void patioBenchFacingEastSeatsItsSitterAtTheBlockEdge() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		assertEquals(class_1269.field_5812, placeAndUse(JustoutdoorstuffsModBlocks.PATIO_BENCH, 90));
 		assertRiddenSeat(2.5, 63.95, -3, 270);
+		tick(5);
+		assertTickWorkReleased(listeners);
 	}
 
 	@Test
