@@ -10,12 +10,11 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 
-@SuppressWarnings("unchecked")
 public class JustoutdoorstuffsModEntities {
 	public static class_1299<SittingEntityEntity> SITTINGENTITY;
 
 	public static void load() {
-		SITTINGENTITY = (class_1299<SittingEntityEntity>) class_2378.method_10230(class_2378.field_11145, new class_2960("justoutdoorstuffs", "sittingentity"),
+		SITTINGENTITY = class_2378.method_10230(class_2378.field_11145, new class_2960("justoutdoorstuffs", "sittingentity"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, SittingEntityEntity::new).dimensions(new class_4048(0.8f, 0.5f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		SittingEntityEntity.init();
 		FabricDefaultAttributeRegistry.register(SITTINGENTITY, SittingEntityEntity.createAttributes());
