@@ -50,9 +50,9 @@ public class SittingProcedureBenchPatioProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer _in ? (double) _in : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _in ? (double) _in : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _in ? (double) _in : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _in ? _in : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _in ? _in : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _in ? _in : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (new Object() {
 			public class_2350 getDirection(class_2338 pos) {
@@ -70,8 +70,8 @@ public class SittingProcedureBenchPatioProcedure {
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 						.method_9217(), ("/summon justoutdoorstuffs:sittingentity ~0.9 ~-0.05 ~0.5 {Invulnerable:1b,NoAI:1b,Rotation:[0f,0f],ActiveEffects:[{Id:14,Duration:9999999,ShowParticles:0b}]}"));
 			}
-			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true).isEmpty()) {
-				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true)
+			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
+				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((class_1297 _entcnd) -> _entcnd.method_5649(_x, _y, _z));
@@ -94,8 +94,8 @@ public class SittingProcedureBenchPatioProcedure {
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 						.method_9217(), ("/summon justoutdoorstuffs:sittingentity ~0 ~-0.05 ~0.5 {Invulnerable:1b,NoAI:1b,Rotation:[180f,0f],ActiveEffects:[{Id:14,Duration:9999999,ShowParticles:0b}]}"));
 			}
-			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true).isEmpty()) {
-				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true)
+			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
+				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((class_1297 _entcnd) -> _entcnd.method_5649(_x, _y, _z));
@@ -118,8 +118,8 @@ public class SittingProcedureBenchPatioProcedure {
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 						.method_9217(), ("/summon justoutdoorstuffs:sittingentity ~0.5 ~-0.05 ~0 {Invulnerable:1b,NoAI:1b,Rotation:[270f,0f],ActiveEffects:[{Id:14,Duration:9999999,ShowParticles:0b}]}"));
 			}
-			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true).isEmpty()) {
-				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true)
+			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
+				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((class_1297 _entcnd) -> _entcnd.method_5649(_x, _y, _z));
@@ -142,8 +142,8 @@ public class SittingProcedureBenchPatioProcedure {
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 						.method_9217(), ("/summon justoutdoorstuffs:sittingentity ~0.5 ~-0.05 ~0.9 {Invulnerable:1b,NoAI:1b,Rotation:[90f,0f],ActiveEffects:[{Id:14,Duration:9999999,ShowParticles:0b}]}"));
 			}
-			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true).isEmpty()) {
-				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), (double) 1, (double) 1, (double) 1), e -> true)
+			if (!world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
+				entity.method_5804((world.method_8390(SittingEntityEntity.class, class_238.method_30048(new class_243(x, y, z), 1, 1, 1), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((class_1297 _entcnd) -> _entcnd.method_5649(_x, _y, _z));
@@ -176,8 +176,8 @@ public class SittingProcedureBenchPatioProcedure {
 								}.getDirection(new class_2338(x, y, z)) == class_2350.field_11035) {
 									{
 										class_1297 _ent = entity;
-										_ent.method_36456((float) 0);
-										_ent.method_36457((float) 0);
+										_ent.method_36456(0);
+										_ent.method_36457(0);
 										_ent.method_5636(_ent.method_36454());
 										_ent.method_5847(_ent.method_36454());
 										_ent.field_5982 = _ent.method_36454();
@@ -201,8 +201,8 @@ public class SittingProcedureBenchPatioProcedure {
 								}.getDirection(new class_2338(x, y, z)) == class_2350.field_11043) {
 									{
 										class_1297 _ent = entity;
-										_ent.method_36456((float) 180);
-										_ent.method_36457((float) 0);
+										_ent.method_36456(180);
+										_ent.method_36457(0);
 										_ent.method_5636(_ent.method_36454());
 										_ent.method_5847(_ent.method_36454());
 										_ent.field_5982 = _ent.method_36454();
@@ -226,8 +226,8 @@ public class SittingProcedureBenchPatioProcedure {
 								}.getDirection(new class_2338(x, y, z)) == class_2350.field_11034) {
 									{
 										class_1297 _ent = entity;
-										_ent.method_36456((float) 270);
-										_ent.method_36457((float) 0);
+										_ent.method_36456(270);
+										_ent.method_36457(0);
 										_ent.method_5636(_ent.method_36454());
 										_ent.method_5847(_ent.method_36454());
 										_ent.field_5982 = _ent.method_36454();
@@ -251,8 +251,8 @@ public class SittingProcedureBenchPatioProcedure {
 								}.getDirection(new class_2338(x, y, z)) == class_2350.field_11039) {
 									{
 										class_1297 _ent = entity;
-										_ent.method_36456((float) 90);
-										_ent.method_36457((float) 0);
+										_ent.method_36456(90);
+										_ent.method_36457(0);
 										_ent.method_5636(_ent.method_36454());
 										_ent.method_5847(_ent.method_36454());
 										_ent.field_5982 = _ent.method_36454();
